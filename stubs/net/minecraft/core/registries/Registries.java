@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): the keys of the registries the mod adds to.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class Registries {
+    public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(
+            Identifier.fromNamespaceAndPath("minecraft", "block"));
+    public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(
+            Identifier.fromNamespaceAndPath("minecraft", "item"));
+    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey(
+            Identifier.fromNamespaceAndPath("minecraft", "creative_mode_tab"));
+
+    private Registries() {
+    }
+}
