@@ -65,6 +65,15 @@ class MoreCarpetsTest {
         }
 
         @Test
+        void eachBlockItemCarriesItsBlocksId() {
+            for (Identifier id : BuiltInRegistries.ITEM.keySet()) {
+                if (BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem item) {
+                    assertEquals(id, BuiltInRegistries.BLOCK.getKey(item.getBlock()));
+                }
+            }
+        }
+
+        @Test
         void glassCarpetsAreGlassWithTheirOwnColoursAndTheRestPlain() {
             assertEquals(DyeColor.WHITE, ((CarpetModGlass) BlockInit.GLASS_CARPET.get()).m_7988_());
             for (DyeColor colour : DyeColor.values()) {

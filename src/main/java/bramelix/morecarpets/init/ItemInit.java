@@ -1933,16 +1933,16 @@ public class ItemInit {
 							Identifier.fromNamespaceAndPath("morecarpets", "gray_stained_glass_carpet")))));
 
 	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_CARPET_ITEM = ITEMS.register(
-			"cyan_stained_glass_carpet",
+			"light_gray_stained_glass_carpet",
 			() -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_CARPET.get(),
 					new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
-							Identifier.fromNamespaceAndPath("morecarpets", "cyan_stained_glass_carpet")))));
+							Identifier.fromNamespaceAndPath("morecarpets", "light_gray_stained_glass_carpet")))));
 
 	public static final RegistryObject<Item> CYAN_STAINED_GLASS_CARPET_ITEM = ITEMS.register(
-			"light_gray_stained_glass_carpet",
+			"cyan_stained_glass_carpet",
 			() -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_CARPET.get(),
 					new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
-							Identifier.fromNamespaceAndPath("morecarpets", "light_gray_stained_glass_carpet")))));
+							Identifier.fromNamespaceAndPath("morecarpets", "cyan_stained_glass_carpet")))));
 
 	public static final RegistryObject<Item> PURPLE_STAINED_GLASS_CARPET_ITEM = ITEMS.register(
 			"purple_stained_glass_carpet",
