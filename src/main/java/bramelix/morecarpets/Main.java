@@ -3,9 +3,11 @@ package bramelix.morecarpets;
 import bramelix.morecarpets.init.BlockInit;
 import bramelix.morecarpets.init.ItemInit;
 import bramelix.morecarpets.util.ModCreativeTabs;
+import bramelix.morecarpets.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(Main.MOD_ID)
@@ -26,6 +28,7 @@ public class Main
         BlockInit.BLOCKS.register(modBusGroup);
         ItemInit.ITEMS.register(modBusGroup);
         ModCreativeTabs.REGISTRY.register(modBusGroup);
+        FMLClientSetupEvent.getBus(modBusGroup).addListener(Setup::setupClient);
 
     }
 }

@@ -15,6 +15,8 @@ import bramelix.morecarpets.init.BlockInit;
 import bramelix.morecarpets.init.ItemInit;
 import bramelix.morecarpets.util.ModCreativeTabs;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -109,6 +111,19 @@ class MoreCarpetsTest {
             assertSame(ItemInit.CARPET_FRAME.get(), items.get(0).getItem());
             assertSame(ItemInit.BAMBOO_BLOCK_CARPET_ITEM.get(), items.get(1).getItem());
             assertSame(ItemInit.BLACK_STAINED_GLASS_CARPET_ITEM.get(), items.get(300).getItem());
+        }
+    }
+
+    @Nested
+    class RenderLayers {
+        @Test
+        void clientSetupGivesTheGlassCarpetsTheirRenderLayers() {
+            assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.getChunkRenderType(BlockInit.GLASS_CARPET.get()));
+            for (DyeColor colour : DyeColor.values()) {
+                Block block = BuiltInRegistries.BLOCK.getValue(id(colour.name().toLowerCase() + "_stained_glass_carpet"));
+                assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getChunkRenderType(block));
+            }
+            assertEquals(ChunkSectionLayer.SOLID, ItemBlockRenderTypes.getChunkRenderType(BlockInit.STONE_CARPET.get()));
         }
     }
 
