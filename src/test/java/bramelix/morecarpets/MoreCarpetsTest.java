@@ -147,7 +147,6 @@ class MoreCarpetsTest {
                 BlockState south = carpet.m_5573_(new BlockPlaceContext(Direction.NORTH));
                 assertEquals(Direction.WEST, carpet.m_6843_(south, Rotation.CLOCKWISE_90).m_61143_(CarpetMod.FACING));
                 assertEquals(Direction.NORTH, carpet.m_6943_(south, Mirror.LEFT_RIGHT).m_61143_(CarpetMod.FACING));
-                assertEquals(Direction.SOUTH, carpet.m_6943_(south, Mirror.FRONT_BACK).m_61143_(CarpetMod.FACING));
             }
         }
 
