@@ -13,8 +13,6 @@ public final class EventBus<T> {
     }
 
     public void post(T event) {
-        for (Consumer<T> listener : List.copyOf(listeners)) {
-            listener.accept(event);
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
