@@ -399,7 +399,7 @@ public class ItemInit {
 					new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
 							Identifier.fromNamespaceAndPath("morecarpets", "weathered_cut_copper_carpet")))));
 
-	public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_CARPET_ITEM = ITEMS.register(
+	public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_CARPET_ITEM = ITEMS.register(
 			"oxidized_cut_copper_carpet",
 			() -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_CARPET.get(),
 					new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
