@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the host does, then checks each job on what it registered. */
+/** Loads the mod once, as the host does, then checks what it registered. */
 class MoreCarpetsTest {
     @BeforeAll
     static void load() throws Exception {
@@ -127,7 +127,7 @@ class MoreCarpetsTest {
         }
     }
 
-    /** Jobs 4 and 5: CarpetMod and CarpetModGlass keep the same rules. */
+    /** CarpetMod and CarpetModGlass keep the same rules. */
     @Nested
     class Carpets {
         private final List<Block> carpets = List.of(BlockInit.STONE_CARPET.get(), BlockInit.RED_STAINED_GLASS_CARPET.get());
